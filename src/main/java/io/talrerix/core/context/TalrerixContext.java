@@ -1,0 +1,4 @@
+package io.talrerix.core.context;
+
+/** The Talrerix context. */
+public class TalrerixContext {}
