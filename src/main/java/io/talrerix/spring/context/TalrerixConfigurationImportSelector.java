@@ -11,8 +11,6 @@ public class TalrerixConfigurationImportSelector implements DeferredImportSelect
 
   @Override
   public String[] selectImports(AnnotationMetadata importingClassMetadata) {
-    String[] imports = new String[1];
-    imports[0] = TalrerixAutoConfiguration.class.getName();
-    return imports;
+    return new String[] {TalrerixAutoConfiguration.class.getName()};
   }
 }
